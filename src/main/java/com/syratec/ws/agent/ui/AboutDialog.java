@@ -60,7 +60,7 @@ public class AboutDialog extends JFrame {
 			// an exception.
 			if (logoUrl != null) {
 				ImageIcon icon = new ImageIcon(Toolkit.getDefaultToolkit().createImage(logoUrl));
-				add(new JLabel(icon));
+				add(new JLabel(icon), c);
 			}
 			URL iconUrl = LogSettingsDialog.class.getClassLoader().getResource(ICON_RESOURCE);
 			// getResource() returns null if the resource is not found,

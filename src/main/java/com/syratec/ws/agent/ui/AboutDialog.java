@@ -80,8 +80,8 @@ public class AboutDialog extends JFrame {
 		// An empty label works as a blank spacer row.
 		panelDescription.add(new Label(""));
 		panelDescription.add(new Label(MessageFormat.format(FIVE9_VCC_NAME, "Example", "Service Edition")));
-		panelDescription.add(new Label(MessageFormat.format(MessageConstants.MSG_ABOUT_AGENT_VERSION_ID, new Object[]{"130.329.0"})));
-		panelDescription.add(new Label(MessageFormat.format(MessageConstants.MSG_ABOUT_AGENT_BUILD_ID, new Object[]{"WEBAGENT", "20221029", "1717"})));
+		panelDescription.add(new Label(MessageFormat.format(MessageConstants.MSG_ABOUT_AGENT_VERSION_ID, "130.329.0")));
+		panelDescription.add(new Label(MessageFormat.format(MessageConstants.MSG_ABOUT_AGENT_BUILD_ID, "WEBAGENT", "20221029", "1717")));
 		panelDescription.add(new Label(""));
 		panelDescription.add(new Label("Copyright (c) 2001-2022 Example Corp. All Rights Reserved."));
 		add(panelDescription, c);
